@@ -1,0 +1,84 @@
+package com.mopub.mobileads.util;
+
+import com.mopub.mobileads.CustomEventBanner;
+import com.mopub.mobileads.CustomEventBanner$CustomEventBannerListener;
+import com.mopub.mobileads.CustomEventInterstitial;
+import com.mopub.mobileads.CustomEventInterstitial$CustomEventInterstitialListener;
+import com.mopub.mobileads.MoPubErrorCode;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Remembers per adapter class whether its network SDK can be loaded, so the check runs only once
+ * per class for the life of the process.
+ */
+public class AdNetworkSdkUtil {
+    
+    private static byte[] lock = new byte[0];
+    /**
+     * Keyed by adapter class, not by class names: a later call for the same class with a different
+     * predicate still gets the first cached answer.
+     */
+    private static Map availabilityCache = new HashMap();
+    
+    /**
+     * On a missing SDK, reports ADAPTER_NOT_FOUND to the listener and returns false; a null
+     * listener only gets the false.
+     */
+    public static boolean checkSdkAvailable(CustomEventBanner banner, CustomEventBanner$CustomEventBannerListener listener, AdNetworkSdkUtil$IsSdkAvailable predicate) {
+        if (!isSdkAvailable(banner.getClass(), predicate)) {
+            if (listener != null) {
+                listener.onBannerFailed(MoPubErrorCode.ADAPTER_NOT_FOUND);
+            }
+            return false;
+        } else {
+            return true;
+        }
+    }
+    
+    public static boolean checkSdkAvailable(CustomEventBanner banner, CustomEventBanner$CustomEventBannerListener listener, String className) {
+        return checkSdkAvailable(banner, listener, new AdNetworkSdkUtil$ClassNamesPredicate(className));
+    }
+    
+    public static boolean checkSdkAvailable(CustomEventBanner banner, CustomEventBanner$CustomEventBannerListener listener, String[] classNames) {
+        return checkSdkAvailable(banner, listener, new AdNetworkSdkUtil$ClassNamesPredicate(classNames));
+    }
+    
+    public static boolean checkSdkAvailable(CustomEventInterstitial interstitial, CustomEventInterstitial$CustomEventInterstitialListener listener, AdNetworkSdkUtil$IsSdkAvailable predicate) {
+        if (!isSdkAvailable(interstitial.getClass(), predicate)) {
+            if (listener != null) {
+                listener.onInterstitialFailed(MoPubErrorCode.ADAPTER_NOT_FOUND);
+            }
+            return false;
+        } else {
+            return true;
+        }
+    }
+    
+    public static boolean checkSdkAvailable(CustomEventInterstitial interstitial, CustomEventInterstitial$CustomEventInterstitialListener listener, String className) {
+        return checkSdkAvailable(interstitial, listener, new AdNetworkSdkUtil$ClassNamesPredicate(className));
+    }
+    
+    public static boolean checkSdkAvailable(CustomEventInterstitial interstitial, CustomEventInterstitial$CustomEventInterstitialListener listener, String[] classNames) {
+        return checkSdkAvailable(interstitial, listener, new AdNetworkSdkUtil$ClassNamesPredicate(classNames));
+    }
+    
+    /**
+     * The lock ensures concurrent callers run the predicate at most once per class. A false result
+     * is cached too, so it never turns true later. An exception from the predicate leaves nothing
+     * cached.
+     */
+    public static boolean isSdkAvailable(Class clazz, AdNetworkSdkUtil$IsSdkAvailable predicate) {
+        synchronized (lock) {
+            Boolean result = (Boolean)availabilityCache.get(clazz);
+            if (result != null) {
+                return result.booleanValue();
+            } else {
+                result = predicate.isSdkAvailable();
+                availabilityCache.put(clazz, result);
+                return result.booleanValue();
+            }
+        }
+    }
+}

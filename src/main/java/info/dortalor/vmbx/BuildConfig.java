@@ -1,0 +1,4 @@
+package info.dortalor.vmbx;
+
+public final class BuildConfig {
+}
