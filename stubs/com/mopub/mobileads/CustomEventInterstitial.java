@@ -1,0 +1,7 @@
+package com.mopub.mobileads;
+
+/**
+ * Stand-in for the MoPub ad SDK's interstitial custom event, which the app's ad adapters extend.
+ */
+public abstract class CustomEventInterstitial {
+}
