@@ -1,9 +1,9 @@
 package com.mopub.mobileads.util;
 
 import com.mopub.mobileads.CustomEventBanner;
-import com.mopub.mobileads.CustomEventBanner$CustomEventBannerListener;
+import com.mopub.mobileads.CustomEventBanner.CustomEventBannerListener;
 import com.mopub.mobileads.CustomEventInterstitial;
-import com.mopub.mobileads.CustomEventInterstitial$CustomEventInterstitialListener;
+import com.mopub.mobileads.CustomEventInterstitial.CustomEventInterstitialListener;
 import com.mopub.mobileads.MoPubErrorCode;
 
 import java.util.HashMap;
@@ -26,7 +26,7 @@ public class AdNetworkSdkUtil {
      * On a missing SDK, reports ADAPTER_NOT_FOUND to the listener and returns false; a null
      * listener only gets the false.
      */
-    public static boolean checkSdkAvailable(CustomEventBanner banner, CustomEventBanner$CustomEventBannerListener listener, AdNetworkSdkUtil$IsSdkAvailable predicate) {
+    public static boolean checkSdkAvailable(CustomEventBanner banner, CustomEventBannerListener listener, IsSdkAvailable predicate) {
         if (!isSdkAvailable(banner.getClass(), predicate)) {
             if (listener != null) {
                 listener.onBannerFailed(MoPubErrorCode.ADAPTER_NOT_FOUND);
@@ -37,15 +37,15 @@ public class AdNetworkSdkUtil {
         }
     }
     
-    public static boolean checkSdkAvailable(CustomEventBanner banner, CustomEventBanner$CustomEventBannerListener listener, String className) {
-        return checkSdkAvailable(banner, listener, new AdNetworkSdkUtil$ClassNamesPredicate(className));
+    public static boolean checkSdkAvailable(CustomEventBanner banner, CustomEventBannerListener listener, String className) {
+        return checkSdkAvailable(banner, listener, new ClassNamesPredicate(className));
     }
     
-    public static boolean checkSdkAvailable(CustomEventBanner banner, CustomEventBanner$CustomEventBannerListener listener, String[] classNames) {
-        return checkSdkAvailable(banner, listener, new AdNetworkSdkUtil$ClassNamesPredicate(classNames));
+    public static boolean checkSdkAvailable(CustomEventBanner banner, CustomEventBannerListener listener, String[] classNames) {
+        return checkSdkAvailable(banner, listener, new ClassNamesPredicate(classNames));
     }
     
-    public static boolean checkSdkAvailable(CustomEventInterstitial interstitial, CustomEventInterstitial$CustomEventInterstitialListener listener, AdNetworkSdkUtil$IsSdkAvailable predicate) {
+    public static boolean checkSdkAvailable(CustomEventInterstitial interstitial, CustomEventInterstitialListener listener, IsSdkAvailable predicate) {
         if (!isSdkAvailable(interstitial.getClass(), predicate)) {
             if (listener != null) {
                 listener.onInterstitialFailed(MoPubErrorCode.ADAPTER_NOT_FOUND);
@@ -56,12 +56,12 @@ public class AdNetworkSdkUtil {
         }
     }
     
-    public static boolean checkSdkAvailable(CustomEventInterstitial interstitial, CustomEventInterstitial$CustomEventInterstitialListener listener, String className) {
-        return checkSdkAvailable(interstitial, listener, new AdNetworkSdkUtil$ClassNamesPredicate(className));
+    public static boolean checkSdkAvailable(CustomEventInterstitial interstitial, CustomEventInterstitialListener listener, String className) {
+        return checkSdkAvailable(interstitial, listener, new ClassNamesPredicate(className));
     }
     
-    public static boolean checkSdkAvailable(CustomEventInterstitial interstitial, CustomEventInterstitial$CustomEventInterstitialListener listener, String[] classNames) {
-        return checkSdkAvailable(interstitial, listener, new AdNetworkSdkUtil$ClassNamesPredicate(classNames));
+    public static boolean checkSdkAvailable(CustomEventInterstitial interstitial, CustomEventInterstitialListener listener, String[] classNames) {
+        return checkSdkAvailable(interstitial, listener, new ClassNamesPredicate(classNames));
     }
     
     /**
@@ -69,7 +69,7 @@ public class AdNetworkSdkUtil {
      * is cached too, so it never turns true later. An exception from the predicate leaves nothing
      * cached.
      */
-    public static boolean isSdkAvailable(Class clazz, AdNetworkSdkUtil$IsSdkAvailable predicate) {
+    public static boolean isSdkAvailable(Class clazz, IsSdkAvailable predicate) {
         synchronized (lock) {
             Boolean result = (Boolean)availabilityCache.get(clazz);
             if (result != null) {
@@ -80,5 +80,55 @@ public class AdNetworkSdkUtil {
                 return result.booleanValue();
             }
         }
+    }
+    
+    /**
+     * Availability check whose answer AdNetworkSdkUtil caches per adapter class.
+     */
+    public static interface IsSdkAvailable {
+    
+        public boolean isSdkAvailable();
+    
+    }
+    
+    /**
+     * Availability depends on Class.forName throwing ClassNotFoundException, which is caught and
+     * returned as false.
+     */
+    static class ClassNamesPredicate
+            implements IsSdkAvailable {
+    
+        private String className;
+        private String[] classNames;
+
+        ClassNamesPredicate(String className) {
+            this.className = className;
+        }
+
+        ClassNamesPredicate(String[] classNames) {
+            this.classNames = classNames;
+        }
+
+        @Override
+        public boolean isSdkAvailable() {
+            boolean result = false;
+            try {
+                if (classNames != null) {
+                    // Stops at the first class that fails to load. An empty array yields true.
+                    for (String className : classNames) {
+                        if (Class.forName(className) == null) {
+                            return false;
+                        }
+                    }
+                    return true;
+                } else {
+                    return (Class.forName(className) != null);
+                }
+            } catch (ClassNotFoundException e) {
+                // noop
+            }
+            return result;
+        }
+    
     }
 }
