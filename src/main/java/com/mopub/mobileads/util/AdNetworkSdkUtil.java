@@ -20,7 +20,7 @@ public class AdNetworkSdkUtil {
      * Keyed by adapter class, not by class names: a later call for the same class with a different
      * predicate still gets the first cached answer.
      */
-    private static Map availabilityCache = new HashMap();
+    private static Map<Class, Boolean> availabilityCache = new HashMap<Class, Boolean>();
     
     /**
      * On a missing SDK, reports ADAPTER_NOT_FOUND to the listener and returns false; a null
@@ -71,7 +71,7 @@ public class AdNetworkSdkUtil {
      */
     public static boolean isSdkAvailable(Class clazz, IsSdkAvailable predicate) {
         synchronized (lock) {
-            Boolean result = (Boolean)availabilityCache.get(clazz);
+            Boolean result = availabilityCache.get(clazz);
             if (result != null) {
                 return result.booleanValue();
             } else {
@@ -111,7 +111,6 @@ public class AdNetworkSdkUtil {
 
         @Override
         public boolean isSdkAvailable() {
-            boolean result = false;
             try {
                 if (classNames != null) {
                     // Stops at the first class that fails to load. An empty array yields true.
@@ -127,7 +126,7 @@ public class AdNetworkSdkUtil {
             } catch (ClassNotFoundException e) {
                 // noop
             }
-            return result;
+            return false;
         }
     
     }
